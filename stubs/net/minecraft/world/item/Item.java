@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Rarity rarity;
+
+	public Item(Properties properties) { rarity = properties.rarity; }
+
+	public boolean isFoil(ItemStack itemstack) { return false; }
+
+	public static class Properties {
+		private Rarity rarity = Rarity.COMMON;
+
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}

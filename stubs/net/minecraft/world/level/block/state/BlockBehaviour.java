@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+
+		public Properties mapColor(MapColor mapColor) { return this; }
+
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+
+		public Properties requiresCorrectToolForDrops() { return this; }
+
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+	}
+}
