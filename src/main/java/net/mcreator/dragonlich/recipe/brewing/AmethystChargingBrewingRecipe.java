@@ -20,12 +20,12 @@ public class AmethystChargingBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return (Ingredient.of(Items.AMETHYST_SHARD)).test(input);
+        return Ingredient.of(Items.AMETHYST_SHARD).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return (Ingredient.of(Items.REDSTONE)).test(ingredient);
+        return Ingredient.of(Items.REDSTONE).test(ingredient);
     }
 
     @Override

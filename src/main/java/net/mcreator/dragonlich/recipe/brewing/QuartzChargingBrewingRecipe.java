@@ -19,12 +19,12 @@ public class QuartzChargingBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return (Ingredient.of(Items.QUARTZ)).test(input);
+        return Ingredient.of(Items.QUARTZ).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return (Ingredient.of(Items.REDSTONE)).test(ingredient);
+        return Ingredient.of(Items.REDSTONE).test(ingredient);
     }
 
     @Override
